@@ -23,8 +23,8 @@ public class Rekla extends AppCompatActivity {
         setRequestedOrientation(
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        ImageButton CloseReklaButton = (ImageButton) findViewById(R.id.close_rekla);
-        ImageView ReklaButton = (ImageView) findViewById(R.id.rekla_image);
+        ImageButton CloseReklaButton = findViewById(R.id.close_rekla);
+        ImageView ReklaButton = findViewById(R.id.rekla_image);
 
         ReklaButton.setOnClickListener(new View.OnClickListener() {
             @Override
